@@ -3,12 +3,12 @@ import anvil.infinitycraft.InfinityCraft;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Example {
 	public static void main(String[] args) {
 		new InfinityCraft().preInit(new FMLPreInitializationEvent());
-		Entity player = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		for (String name : GameRegistry.items.keySet()) {
 			player.field_70143_R = Float.parseFloat(args[0]);
 			GameRegistry.items.get(name).func_77663_a(null, null, player, 0, false);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import org.junit.Test;
 
 public class InfinityCraftTest {
@@ -14,7 +14,7 @@ public class InfinityCraftTest {
 	public void preInitRegistersTheStones() {
 		new InfinityCraft().preInit(new FMLPreInitializationEvent());
 		assertEquals("[spaceStone, mindStone, timeStone, soulStone, realityStone, powerStone]", GameRegistry.items.keySet().toString());
-		Entity player = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		player.field_70143_R = 10;
 		GameRegistry.items.get("realityStone").func_77663_a(null, null, player, 0, false);
 		assertEquals(0, player.field_70143_R, 0);

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import org.junit.Test;
 
@@ -14,7 +13,7 @@ public class InfinityCraftTest {
 	public void preInitRegistersTheStones() {
 		new InfinityCraft().preInit(new FMLPreInitializationEvent());
 		assertEquals("[spaceStone, mindStone, timeStone, soulStone, realityStone, powerStone]", GameRegistry.items.keySet().toString());
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer player = new EntityPlayer();
 		player.field_70143_R = 10;
 		GameRegistry.items.get("realityStone").func_77663_a(null, null, player, 0, false);
 		assertEquals(0, player.field_70143_R, 0);

@@ -1,8 +1,8 @@
 package anvil.infinitycraft.items;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -19,10 +19,10 @@ public class RealityStone extends Item {
 	
 	
 
-	// While carried, the client player takes no fall damage and is allowed to fly.
+	// While carried, the player takes no fall damage and is allowed to fly.
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity player, int slot, boolean isHeld) {
-		Minecraft.func_71410_x().field_71439_g.field_70143_R = 0.0F;
-		Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75101_c = true;
+		player.field_70143_R = 0.0F;
+		if (player instanceof EntityPlayer) ((EntityPlayer) player).field_71075_bZ.field_75101_c = true;
     }
 }

@@ -21,8 +21,8 @@ public class RealityStone extends Item {
 
 	// While carried, the player takes no fall damage and is allowed to fly.
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity player, int slot, boolean isHeld) {
-		player.field_70143_R = 0.0F;
-		if (player instanceof EntityPlayer) ((EntityPlayer) player).field_71075_bZ.field_75101_c = true;
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
+		entity.field_70143_R = 0.0F;
+		if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
     }
 }
